@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -197,29 +198,36 @@ public class MainActivityTest {
 		assertArrayEquals(sonido(R.raw.dejendormir), archivo("LosSimpsons"));
 	}
 
+	/**
+	 * Picks an assignment for a button, checks the written file and that the setting holds the
+	 * inserted row's uri, and returns that row.
+	 */
+	private ContentValues asignar(int boton, int opcion, int recurso, String nombre, String ajuste)
+			throws IOException {
+		elegirOpcion(boton, opcion);
+		assertArrayEquals(sonido(recurso), archivo(nombre));
+		ContentResolver resolver = activity.getContentResolver();
+		ShadowContentResolver.InsertStatement fila = shadowOf(resolver).getInsertStatements().get(0);
+		assertEquals(fila.getUri(), ContentUris.removeId(
+				Uri.parse(Settings.System.getString(resolver, ajuste))));
+		return fila.getContentValues();
+	}
+
 	@Test
 	public void asignarComoRingtone() throws IOException {
-		ContentResolver resolver = activity.getContentResolver();
-		elegirOpcion(R.id.button3, 1);
-		assertArrayEquals(sonido(R.raw.cuandotomo), archivo("ringSimpsons"));
-		ShadowContentResolver.InsertStatement fila = shadowOf(resolver).getInsertStatements().get(0);
-		assertTrue(fila.getContentValues().getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE));
-		assertEquals(fila.getUri(), ContentUris.removeId(
-				Uri.parse(Settings.System.getString(resolver, Settings.System.RINGTONE))));
+		ContentValues fila = asignar(R.id.button3, 1, R.raw.cuandotomo, "ringSimpsons",
+				Settings.System.RINGTONE);
+		assertTrue(fila.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE));
 		assertEquals("Se ha asignado como Ringtone", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void asignarComoNotificacion() throws IOException {
-		ContentResolver resolver = activity.getContentResolver();
-		elegirOpcion(R.id.button66, 2);
-		assertArrayEquals(sonido(R.raw.quieriaalnegrito), archivo("notiSimpsons"));
-		ShadowContentResolver.InsertStatement fila = shadowOf(resolver).getInsertStatements().get(0);
-		assertTrue(fila.getContentValues().getAsBoolean(MediaStore.Audio.Media.IS_NOTIFICATION));
-		assertFalse(fila.getContentValues().getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE));
-		assertEquals(fila.getUri(), ContentUris.removeId(
-				Uri.parse(Settings.System.getString(resolver, Settings.System.NOTIFICATION_SOUND))));
-		assertNull(Settings.System.getString(resolver, Settings.System.RINGTONE));
+		ContentValues fila = asignar(R.id.button66, 2, R.raw.quieriaalnegrito, "notiSimpsons",
+				Settings.System.NOTIFICATION_SOUND);
+		assertTrue(fila.getAsBoolean(MediaStore.Audio.Media.IS_NOTIFICATION));
+		assertFalse(fila.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE));
+		assertNull(Settings.System.getString(activity.getContentResolver(), Settings.System.RINGTONE));
 		assertEquals("Se ha asignado como notificación", ShadowToast.getTextOfLatestToast());
 	}
 
