@@ -219,6 +219,13 @@ public class MainActivity extends Activity {
 		mAdView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onDestroy() {
+		// libera el reproductor al cerrar la actividad
+		player.release();
+		super.onDestroy();
+	}
+
 	// menu de opciones
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -299,8 +306,12 @@ public class MainActivity extends Activity {
 
 	public void compartir(int resSound, String nombre) {
 		// The sound is copied to external storage first because the share intent points at a file
-		// path, not at the raw resource.
-		save(resSound, nombre);
+		// path, not at the raw resource. Nothing is shared when the copy fails.
+		if (!save(resSound, nombre)) {
+			Toast.makeText(this, "Error - Verifique  espacio en SDCard",
+					Toast.LENGTH_SHORT).show();
+			return;
+		}
 		// Ruta del audio guardado
 		String ruta = "/sdcard/media/audio/notifications/";
 		Intent shareIntent = new Intent(Intent.ACTION_SEND);
