@@ -525,7 +525,7 @@ public class MainActivity extends Activity {
 		Uri uri = MediaStore.Audio.Media.getContentUriForPath(k
 				.getAbsolutePath());
 		// Same duplicate removal as in savering. All notification sounds share the name passed by
-		// funcion2, so the path repeats on every assignment.
+		// asignarNotificacion, so the path repeats on every assignment.
 		getContentResolver().delete(uri,
 				MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath()
 						+ "\"", null);
@@ -570,8 +570,8 @@ public class MainActivity extends Activity {
 		super.onCreateContextMenu(menu, v, menuInfo);
 		menu.setHeaderTitle("Elija una opción.");
 		// The button's view id is passed as the item id so onContextItemSelected can hand it to
-		// funcion1, funcion2 or funcion3. Those switches resolve it back to the same raw sound
-		// that ButtonOnClick plays for that button.
+		// asignarRingtone, asignarNotificacion or compartirSonido. Those switches resolve it back
+		// to the same raw sound that ButtonOnClick plays for that button.
 		menu.add(0, v.getId(), 0, "Compartir");
 		menu.add(0, v.getId(), 0, "Asignar como Ringtone");
 		menu.add(0, v.getId(), 0, "Asignar como Notificación");
@@ -585,11 +585,11 @@ public class MainActivity extends Activity {
 		// onCreateContextMenu character for character, accents included, or the method returns
 		// false and nothing happens.
 		if (item.getTitle() == "Asignar como Ringtone") {
-			funcion1(item.getItemId());
+			asignarRingtone(item.getItemId());
 		} else if (item.getTitle() == "Asignar como Notificación") {
-			funcion2(item.getItemId());
+			asignarNotificacion(item.getItemId());
 		} else if (item.getTitle() == "Compartir") {
-			funcion3(item.getItemId());
+			compartirSonido(item.getItemId());
 		} else {
 			return false;
 		}
@@ -600,8 +600,8 @@ public class MainActivity extends Activity {
 	public void ButtonOnClick(View v) {
 
 		// The mapping from button id to raw sound here must stay in step with the switches in
-		// funcion1, funcion2 and funcion3. A button with no case plays nothing and offers nothing
-		// in its menu.
+		// asignarRingtone, asignarNotificacion and compartirSonido. A button with no case plays
+		// nothing and offers nothing in its menu.
 		switch (v.getId()) {
 		case R.id.button1:
 
@@ -886,7 +886,7 @@ public class MainActivity extends Activity {
 	}
 
 	// cada una de estas funciones realiza la tarea correspondiente
-	public void funcion1(int opcion) {
+	public void asignarRingtone(int opcion) {
 		// Every ringtone is saved under the single name "ringSimpsons", so choosing a new one
 		// replaces the previous file and its MediaStore row.
 		switch (opcion) {
@@ -1162,7 +1162,7 @@ public class MainActivity extends Activity {
 		}
 	}
 
-	public void funcion2(int opcion) {
+	public void asignarNotificacion(int opcion) {
 		// Every notification sound is saved under "notiSimpsons", a different name from the
 		// ringtone file, so both can be assigned at once without overwriting each other.
 		switch (opcion) {
@@ -1437,7 +1437,7 @@ public class MainActivity extends Activity {
 		}
 	}
 
-	public void funcion3(int opcion) {
+	public void compartirSonido(int opcion) {
 		// Every shared sound is written to "LosSimpsons" before sending. A later share overwrites
 		// the file that an earlier share pointed at.
 		switch (opcion) {
