@@ -351,7 +351,6 @@ public class MainActivity extends Activity {
 			// its result is not checked, so a failure shows up only when the FileOutputStream is
 			// opened.
 			boolean exists = (new File(savepath)).exists();
-			new File(savepath + filename).exists();
 			if (!exists) {
 				new File(savepath).mkdirs();
 			}
@@ -396,7 +395,6 @@ public class MainActivity extends Activity {
 		String savepath = "/sdcard/media/audio/notifications/";
 		String filename = nombre; // formamos el nombre
 		boolean exists = (new File(savepath)).exists();
-		new File(savepath + filename).exists();
 		if (!exists) {
 			new File(savepath).mkdirs();
 		}
@@ -482,7 +480,6 @@ public class MainActivity extends Activity {
 		String savepath = "/sdcard/media/audio/notifications/";
 		String filename = nombre; // formamos el nombre
 		boolean exists = (new File(savepath)).exists();
-		new File(savepath + filename).exists();
 		if (!exists) {
 			new File(savepath).mkdirs();
 		}
