@@ -423,9 +423,9 @@ public class MainActivity extends Activity {
 				.parse("file://" + savepath + filename)));
 
 		// Asigna el Ringtone
-		File k = new File(savepath, filename);
+		File archivo = new File(savepath, filename);
 		ContentValues values = new ContentValues();
-		values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+		values.put(MediaStore.MediaColumns.DATA, archivo.getAbsolutePath());
 		values.put(MediaStore.MediaColumns.TITLE, nombre);
 		// Every sound is labelled audio/ogg whatever the raw resource really contains. The raw
 		// files are expected to be in that format.
@@ -439,13 +439,13 @@ public class MainActivity extends Activity {
 		values.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
 		// Quita los duplicados
-		Uri uri = MediaStore.Audio.Media.getContentUriForPath(k
+		Uri uri = MediaStore.Audio.Media.getContentUriForPath(archivo
 				.getAbsolutePath());
 		// Any existing MediaStore row for this exact path is removed before the insert. Every
 		// ringtone is written under the same file name, so without this step each assignment would
 		// add another entry pointing at the one file.
 		getContentResolver().delete(uri,
-				MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath()
+				MediaStore.MediaColumns.DATA + "=\"" + archivo.getAbsolutePath()
 						+ "\"", null);
 
 		// The row must be inserted after the file is written and the old row deleted. Its returned
@@ -506,9 +506,9 @@ public class MainActivity extends Activity {
 				.parse("file://" + savepath + filename)));
 
 		// Asigna la notificacion
-		File k = new File(savepath, filename);
+		File archivo = new File(savepath, filename);
 		ContentValues values = new ContentValues();
-		values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+		values.put(MediaStore.MediaColumns.DATA, archivo.getAbsolutePath());
 		values.put(MediaStore.MediaColumns.TITLE, nombre);
 		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/ogg");
 		values.put(MediaStore.Audio.Media.ARTIST, "Los_Simpsons");
@@ -519,12 +519,12 @@ public class MainActivity extends Activity {
 		values.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
 		// Quita los duplicados
-		Uri uri = MediaStore.Audio.Media.getContentUriForPath(k
+		Uri uri = MediaStore.Audio.Media.getContentUriForPath(archivo
 				.getAbsolutePath());
 		// Same duplicate removal as in savering. All notification sounds share the name passed by
 		// asignarNotificacion, so the path repeats on every assignment.
 		getContentResolver().delete(uri,
-				MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath()
+				MediaStore.MediaColumns.DATA + "=\"" + archivo.getAbsolutePath()
 						+ "\"", null);
 
 		Uri newUri = getContentResolver().insert(uri, values);
